@@ -1,0 +1,26 @@
+package de.cyveto.postman;
+
+import de.cyveto.postman.init.PostmanModBlocks;
+import de.cyveto.postman.init.PostmanModItems;
+import de.cyveto.postman.init.PostmanModMenus;
+import de.cyveto.postman.init.PostmanModTabs;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The class Forge constructs to load the mod: makes the creative tab and registers the blocks,
+ * items and menus on the mod bus
+ */
+@Mod("postman")
+public class PostmanMod {
+  public PostmanMod() {
+    // PostmanModItems reads the tab while it initializes, so the tab is made first.
+    PostmanModTabs.load();
+    IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+    PostmanModBlocks.REGISTRY.register(bus);
+    PostmanModItems.REGISTRY.register(bus);
+    PostmanModMenus.REGISTRY.register(bus);
+  }
+}
