@@ -3,6 +3,5 @@ package net.minecraft.client;
 
 public class KeyboardHandler {
   public boolean repeat;
-
   public void m_90926_(boolean repeat) { this.repeat = repeat; }
 }

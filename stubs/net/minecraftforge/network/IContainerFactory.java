@@ -1,10 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
-public interface IContainerFactory<T extends AbstractContainerMenu> {
+public interface IContainerFactory<T> {
   T create(int id, Inventory inventory, FriendlyByteBuf data);
 }

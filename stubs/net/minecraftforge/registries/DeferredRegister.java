@@ -1,30 +1,17 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-  private final Map<ResourceLocation, T> registry;
-  private final String modid;
-  private final List<Runnable> entries = new ArrayList<>();
-
-  private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
-    this.registry = registry;
-    this.modid = modid;
-  }
-
-  public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, List<Runnable> entries) {
+  public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
   public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
     ResourceLocation id = new ResourceLocation(modid + ":" + name);
     entries.add(() -> registry.put(id, supplier.get()));
     return new RegistryObject<>(id, registry);
   }
-
-  public void register(IEventBus bus) { bus.listeners.add(() -> entries.forEach(Runnable::run)); }
+  public void register(IEventBus bus) { bus.addAll(entries); }
 }

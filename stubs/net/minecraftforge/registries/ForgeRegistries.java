@@ -1,15 +1,14 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
-public class ForgeRegistries {
-  public static final Map<ResourceLocation, Block> BLOCKS = new HashMap<>();
-  public static final Map<ResourceLocation, Item> ITEMS = new HashMap<>();
-  public static final Map<ResourceLocation, MenuType<?>> MENU_TYPES = new HashMap<>();
+public interface ForgeRegistries {
+  Map<ResourceLocation, Block> BLOCKS = new HashMap<>();
+  Map<ResourceLocation, Item> ITEMS = new HashMap<>();
+  Map<ResourceLocation, MenuType<?>> MENU_TYPES = new HashMap<>();
 }

@@ -1,10 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, ?> registry) {
-  @SuppressWarnings("unchecked")
   public T get() { return (T) registry.get(getId); }
 }

@@ -1,12 +1,12 @@
 // Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class RenderSystem {
-  public static void m_157429_(float r, float g, float b, float a) {}
-  public static void m_69478_() {}
-  public static void m_69453_() {}
-  public static void m_157456_(int unit, ResourceLocation texture) {}
-  public static void m_69461_() {}
+public interface RenderSystem {
+  static void m_157429_(float r, float g, float b, float a) {}
+  static void m_69478_() {}
+  static void m_69453_() {}
+  static void m_157456_(int unit, ResourceLocation texture) {}
+  static void m_69461_() {}
 }

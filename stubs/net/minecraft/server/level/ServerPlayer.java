@@ -1,9 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
 
-public class ServerPlayer extends Player {
-  public ServerPlayer(Level level) { super(level); }
-}
+public class ServerPlayer extends Player {}

@@ -1,16 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
+import java.util.*;
+import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerMenu {
-  private final MenuType<?> type;
-
+  public final List<Slot> f_38839_ = new ArrayList<>();
+  final MenuType<?> type;
   protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
-
   public MenuType<?> m_6772_() { return type; }
-
+  protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
   public abstract boolean m_6875_(Player player);
-
   public void m_6877_(Player player) {}
 }

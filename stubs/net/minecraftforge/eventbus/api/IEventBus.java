@@ -1,9 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-public class IEventBus {
-  public final List<Runnable> listeners = new ArrayList<>();
-}
+public class IEventBus extends ArrayList<Runnable> {}

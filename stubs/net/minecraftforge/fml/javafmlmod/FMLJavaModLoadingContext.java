@@ -1,13 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
-public class FMLJavaModLoadingContext {
-  private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-  private final IEventBus bus = new IEventBus();
-
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+  static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus());
   public static FMLJavaModLoadingContext get() { return INSTANCE; }
-
-  public IEventBus getModEventBus() { return bus; }
 }

@@ -10,13 +10,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The class Forge constructs to load the mod: makes the creative tab and registers the blocks,
- * items and menus on the mod bus
+ * The class Forge starts: makes the tab, then registers the blocks, items and menus
  */
 @Mod("postman")
 public class PostmanMod {
   public PostmanMod() {
-    // PostmanModItems reads the tab while it initializes, so the tab is made first.
+    // PostmanModItems reads the tab as it loads.
     PostmanModTabs.load();
     IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
     PostmanModBlocks.REGISTRY.register(bus);

@@ -1,20 +1,16 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import java.util.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
-public class MenuScreens {
-  public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
-
-  public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> screen) { SCREENS.put(type, screen); }
-
-  public interface ScreenConstructor<M extends AbstractContainerMenu> {
+public interface MenuScreens {
+  Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
+  static <M> void m_96206_(MenuType<M> type, ScreenConstructor<M> screen) { SCREENS.put(type, screen); }
+  interface ScreenConstructor<M> {
     AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title);
   }
 }

@@ -1,8 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
-public class Inventory {
-  public final Player f_35978_;
+import net.minecraftforge.items.*;
 
-  public Inventory(Player player) { f_35978_ = player; }
+public class Inventory extends ItemStackHandler {
+  public final Player f_35978_;
+  public Inventory(Player player) { super(37); f_35978_ = player; }
 }

@@ -20,9 +20,6 @@ public class ParcelInventoryMenu extends AbstractContainerMenu {
   public final Player entity;
   public final int x, y, z;
 
-  /**
-   * The constructor IForgeMenuType calls with the block position sent on opening
-   */
   public ParcelInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
     super(PostmanModMenus.PARCEL_INVENTORY.get(), id);
     this.entity = inv.f_35978_;
