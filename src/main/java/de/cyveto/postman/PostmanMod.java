@@ -15,7 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("postman")
 public class PostmanMod {
   public PostmanMod() {
-    // PostmanModItems reads the tab as it loads.
     PostmanModTabs.load();
     IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
     PostmanModBlocks.REGISTRY.register(bus);
