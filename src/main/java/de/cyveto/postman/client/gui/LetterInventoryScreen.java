@@ -77,13 +77,13 @@ public class LetterInventoryScreen extends AbstractContainerScreen<LetterInvento
    * Closes the container when ESC (keycode 256) is pressed
    */
   @Override
-  public boolean m_7933_(int key, int b, int c) {
+  public boolean m_7933_(int key, int scanCode, int modifiers) {
     // Returning true keeps key 256 from reaching super; other keys pass through unchanged.
     if (key == 256) {
       this.f_96541_.f_91074_.m_6915_();
       return true;
     }
-    return super.m_7933_(key, b, c);
+    return super.m_7933_(key, scanCode, modifiers);
   }
 
   /**
