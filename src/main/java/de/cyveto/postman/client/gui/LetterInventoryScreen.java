@@ -57,7 +57,7 @@ public class LetterInventoryScreen extends AbstractContainerScreen<LetterInvento
    * Renders the background picture of the gui and the slot icons
    */
   @Override
-  protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+  protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
     // State set here holds for all three images, so m_69461_ comes only after the last draw.
     RenderSystem.m_157429_(1, 1, 1, 1);
     RenderSystem.m_69478_();
@@ -98,7 +98,7 @@ public class LetterInventoryScreen extends AbstractContainerScreen<LetterInvento
    * Method for rendering the labels (disabled for this screen)
    */
   @Override
-  protected void m_7027_(PoseStack ms, int gx, int gy) {
+  protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 
   }
 

@@ -57,7 +57,7 @@ public class ParcelInventoryScreen extends AbstractContainerScreen<ParcelInvento
    * Renders the background picture of the gui and the slot icon
    */
   @Override
-  protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+  protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
     // State set here holds for both images, so m_69461_ comes only after the last draw.
     RenderSystem.m_157429_(1, 1, 1, 1);
     RenderSystem.m_69478_();
@@ -95,7 +95,7 @@ public class ParcelInventoryScreen extends AbstractContainerScreen<ParcelInvento
    * Method for rendering the labels (disabled for this screen)
    */
   @Override
-  protected void m_7027_(PoseStack ms, int gx, int gy) {
+  protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 
   }
 
